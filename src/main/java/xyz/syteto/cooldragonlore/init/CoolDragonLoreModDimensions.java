@@ -1,0 +1,11 @@
+package xyz.syteto.cooldragonlore.init;
+
+import xyz.syteto.cooldragonlore.world.teleporter.TheOtherWorldOfDragonsTeleporter;
+
+public class CoolDragonLoreModDimensions {
+
+	public static void load() {
+
+		TheOtherWorldOfDragonsTeleporter.registerPointOfInterest();
+	}
+}
