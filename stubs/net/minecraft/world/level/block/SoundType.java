@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+public enum SoundType {
+
+	GLASS
+}
